@@ -1,7 +1,7 @@
 /**
- * The library's one short example. It reads IDs from both drawable tables, the two set in static
- * blocks included, prints each in decimal and hex, and names values read from f.c.n.Drawable with
- * f.s.Drawable constants as switch case labels. After the build, run it from the project's root:
+ * Reads IDs from both drawable tables, the two set in static blocks included, prints each in
+ * decimal and hex, and names values read from f.c.n.Drawable with f.s.Drawable constants as switch
+ * case labels. After the build, run it from the project's root:
  * java -cp target/classes examples/DrawableExample.java
  */
 public class DrawableExample {
